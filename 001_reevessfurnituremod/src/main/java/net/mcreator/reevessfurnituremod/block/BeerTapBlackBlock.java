@@ -1,0 +1,146 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this block and its item with the mod's element list. The number passed to super is
+ * this element's sort key.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class BeerTapBlackBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Forge fills this field once the block with this registry name is registered. It reads as
+	 * null before then.
+	 */
+	@ObjectHolder("reevess_furniture_mod:beer_tap_black")
+	public static final Block block = null;
+
+	public BeerTapBlackBlock(ReevessFurnitureModModElements instance) {
+		// The sort value 171 must not clash with the value given to any other element, including
+		// the white tap's 170.
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block only when the item is built. Built earlier, the item would wrap
+		// null, and block.getRegistryName() would throw.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only hook. Calling it on a dedicated server would load client render classes.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * A horizontally facing block. Its state holds only FACING, which also selects the shape.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH. This is the state used before any placement picks a
+			// facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("beer_tap_black");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		// Outline shape follows the block's facing
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Each case is the NORTH box turned a quarter turn. For example, NORTH spans x from
+			// -0.2 to 1.2 (1.4 wide) and z from 0.2 to 0.7 (0.5 deep), while EAST spans the same
+			// 1.4 along z and x from 0.3 to 0.8. SOUTH falls to default.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH :
+					// The box extends 0.2 past the block edge on both sides along x.
+					return VoxelShapes.func_197873_a(-0.2, 0.0, 0.2, 1.2000000000000002, 1.0, 0.7);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.2, 0.0, 1.2, 0.7, 1.0, -0.2000000000000002);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.8, 0.0, -0.2, 0.3, 1.0, 1.2000000000000002);
+				default :
+					return VoxelShapes.func_197873_a(1.2, 0.0, 0.8, -0.2000000000000002, 1.0, 0.3);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here, or the shape switch and placement will fail at runtime.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing is taken from the placement context, so the shape chosen above depends on how
+			// the player places the block.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drop the block itself when the loot table yields nothing
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

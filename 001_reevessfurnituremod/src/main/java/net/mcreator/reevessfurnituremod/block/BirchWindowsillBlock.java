@@ -1,0 +1,133 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the birch windowsill block and its item; the block is a horizontally facing, non-full
+ * block with a custom outline.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class BirchWindowsillBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Filled in by Forge from the registry after registration; it stays null until then, so read
+	 * it only inside suppliers or later lifecycle events.
+	 */
+	@ObjectHolder("reevess_furniture_mod:birch_windowsill")
+	public static final Block block = null;
+
+	public BirchWindowsillBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 385);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after blocks are registered, which is why block is non-null here; the item reuses
+		// the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer, needed because the model has see-through parts.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Default state faces NORTH; any state lacking FACING would fail, since FACING is
+			// added to the builder below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("birch_windowsill");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The shape is a slab from y 0.6 to 1, spanning the full footprint. Swapping the min
+			// and max corners for other facings gives the same box, because VoxelShapes orders the
+			// corners, so every direction yields one shape.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0, 0.6, 0, 1, 1, 1);
+				case WEST :
+					return VoxelShapes.func_197873_a(0, 0.6, 1, 1, 1, 0);
+				case EAST :
+					return VoxelShapes.func_197873_a(1, 0.6, 0, 0, 1, 1);
+				default :
+					return VoxelShapes.func_197873_a(1, 0.6, 1, 0, 1, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces the opposite of the placer's horizontal look direction, so the front points
+			// back toward the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins if it yields anything; only an empty result falls back to
+			// dropping one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,135 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReevessFurnitureModModElements.ModElement.Tag
+public class CoffeeTableSmallBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * The id must match the mod namespace plus the name given to setRegistryName below, or this
+	 * field stays null.
+	 */
+	@ObjectHolder("reevess_furniture_mod:coffee_table_small")
+	public static final Block block = null;
+	public CoffeeTableSmallBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		// Only the supplier is stored here, so no block is built until the registry runs it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The block field is read when this supplier runs, so it must already be filled by then,
+		// or block.getRegistryName() throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// This block uses a different Material and SoundType from the cobblestone blocks, but
+			// the same 1 and 10 passed to func_200948_a.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// A new block starts out facing NORTH until placement picks a side.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("coffee_table_small");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case spans the full 0 to 1 footprint and a height of 0.65, with the corners
+			// listed in a different order. For example, WEST gives z from 1 to 0, which covers the
+			// same range as 0 to 1.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0.0, 0, 1, 0.65, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 0.65, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 0.65, 1);
+				// SOUTH and any other FACING value end up here.
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.65, 0);
+			}
+
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added to the builder, or reading or setting it on this block's states
+			// fails.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation changes only FACING and keeps every other part of the state.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The result is always built from the default state, so only FACING depends on the
+			// placement context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Whatever the normal drops are, they are returned unchanged.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the normal drops are empty, exactly one item of this block is dropped instead.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
+}

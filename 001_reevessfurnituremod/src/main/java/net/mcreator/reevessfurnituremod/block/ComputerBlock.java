@@ -1,0 +1,133 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the computer block, with an outline narrower than a full block.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class ComputerBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Forge injects this after registration, and it is null until then.
+	 */
+	@ObjectHolder("reevess_furniture_mod:computer")
+	public static final Block block = null;
+	public ComputerBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built from the injected block field, so block registration must come first.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Render layer is set on the client only.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// The default facing is NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("computer");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box is 0.6 wide and 0.8 deep, running 0.2 to 0.8 across and 0.1 to 0.9 front to
+			// back, and one block tall. For WEST and EAST the two spans swap axes, so the
+			// footprint turns with the facing. Corners may be given high before low, and the box
+			// covers the range between them.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.2, 0, 0.1, 0.8, 1, 0.9);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.1, 0, 0.8, 0.9, 1, 0.2);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.9, 0, 0.2, 0.1, 1, 0.8);
+				// SOUTH and any facing not listed fall through to here.
+				default :
+					return VoxelShapes.func_197873_a(0.8, 0, 0.9, 0.2, 1, 0.1);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without registering FACING here, the constructor's state update and the shape switch
+			// would have no property to read.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are kept when present. An empty list is replaced by one computer
+			// item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers this bench as one mod element, pairing one block with its block item.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class ModernAcaciaBenchBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Forge fills this field once the registry holds this name, so it stays null until blocks are
+	 * registered.
+	 */
+	@ObjectHolder("reevess_furniture_mod:modern_acacia_bench")
+	public static final Block block = null;
+
+	public ModernAcaciaBenchBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block lazily, so it must run after block registration or the item
+		// gets a null block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer; calling it on a dedicated server would fail because of the
+		// OnlyIn marker.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Horizontal facing only, so the switch below sees NORTH, SOUTH, WEST or EAST.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_226896_b_());
+			// Default state faces NORTH until placement sets the real facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("modern_acacia_bench");
+		}
+
+		@Override
+    public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+      return false;
+    }
+
+    @Override
+    public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+      return true;
+    }
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The seat spans -0.5 to 1.5 across its width, two blocks wide centred on this one,
+			// and 0.5 high.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(-0.5, 0.0, 0.0, 1.5, 0.5, 1.0);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.0, 0.0, 1.5, 1.0, 0.5, -0.5);
+				case EAST:
+					return VoxelShapes.func_197873_a(1.0, 0.0, -0.5, 0.0, 0.5, 1.5);
+				// Only SOUTH reaches here, since FACING holds horizontal values only.
+				default:
+					return VoxelShapes.func_197873_a(1.5, 0.0, 1.0, -0.5, 0.5, 0.0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here, or the default state and the placement code cannot set
+			// it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, net.minecraft.util.Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, net.minecraft.util.Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Stores the opposite of the placement context's horizontal direction in FACING.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result wins; the single self-drop is only a fallback for an
+			// empty table.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

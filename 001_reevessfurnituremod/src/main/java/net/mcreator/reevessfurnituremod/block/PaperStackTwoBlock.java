@@ -1,0 +1,130 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same pattern as the paper stack, registered as "paper_stack_two".
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class PaperStackTwoBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Forge injects this after registration. Code that runs earlier sees null.
+	 */
+	@ObjectHolder("reevess_furniture_mod:paper_stack_two")
+	public static final Block block = null;
+	public PaperStackTwoBlock(ReevessFurnitureModModElements instance) {
+		// 1017 is this element's id. It must not collide with other elements' ids.
+		super(instance, 1017);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads "block" lazily through the supplier. Resolving it at class load would give null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer setup. It runs only during client setup.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			// Starts at NORTH. Placement sets the real facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("paper_stack_two");
+			
+		}
+		
+        public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+           return false;
+        }
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+    	}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case covers the full block footprint and is 0.2 high. The corner order is
+			// normalised, so rotation does not change the box.
+			switch((Direction)state.func_177229_b(FACING)) {
+				case NORTH: return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.2, 1);
+				case WEST: return VoxelShapes.func_197873_a(0, 0, 1, 1, 0.2, 0);
+				case EAST: return VoxelShapes.func_197873_a(1, 0, 0, 0, 0.2, 1);
+				default: return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.2, 0);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without FACING in the state container, every with(FACING, …) call in this class
+			// throws.
+			builder.func_206894_a(new IProperty[] {FACING});
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating a structure turns the facing, for example NORTH by 180° becomes SOUTH.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is expressed as a rotation of the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite to where the placer looks, toward the player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win whenever the table yields anything.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// An empty table still yields exactly one of this block.
+			return Collections
+					.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same layout as the other plant blocks, but taller, with a different material and sound.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class PlantFiveTwoBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Filled by the registry after registration; the id must match the name set in CustomBlock.
+	 */
+	@ObjectHolder("reevess_furniture_mod:plant_five_two")
+	public static final Block block = null;
+
+	public PlantFiveTwoBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item reads block, so it must be built after the block is registered; before that the
+		// field is null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only render layer setting, guarded so it does not run on a server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Material and sound differ from the pot plants, while hardness and resistance stay at
+			// 1 and 10.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Starts facing NORTH, so every state carries a FACING value for the shape switch.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the path of the ObjectHolder id.
+			setRegistryName("plant_five_two");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box spans 0.6 in one axis and 0.4 in the other, so its footprint changes by
+			// facing. The height of about 1.2 reaches above one block.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				// Values such as 1.2000000000000002 are floating-point results of 1.2 and similar;
+				// using 1.2 would give nearly the same box.
+				return VoxelShapes.func_197873_a(0.2, 0, 0.3, 0.8,
+						1.2000000000000002, 0.7000000000000001);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.3, 0, 0.8, 0.7000000000000001,
+						1.2000000000000002, 0.2);
+			case EAST:
+				// 0.2999999999999999 is about 0.3. With the corners swapped, this covers the same
+				// 0.3 to 0.7 span as the NORTH z range, now on x.
+				return VoxelShapes.func_197873_a(0.7, 0, 0.2, 0.2999999999999999,
+						1.2000000000000002, 0.8);
+			default:
+				return VoxelShapes.func_197873_a(0.8, 0, 0.7, 0.2,
+						1.2000000000000002, 0.2999999999999999);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Declares FACING; without it the default state and shape lookup would fail.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The facing comes from the placement context.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops, if any, are returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback when the loot table yields nothing: exactly one of this block.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one furniture block and its item, each through a supplier that runs later during
+ * registration.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class PlantThreeBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Starts as null and is filled in by Forge once a block with this registry name is registered.
+	 * Reading it before then gives null.
+	 */
+	@ObjectHolder("reevess_furniture_mod:plant_three")
+	public static final Block block = null;
+	public PlantThreeBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// The block is registered before the item so that the item supplier sees a filled block
+		// field.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes its registry name from the block, so renaming the block renames the item
+		// too.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Selects a non-solid render layer so gaps in the model are not drawn as solid faces.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	/**
+	 * A horizontally facing block whose hit box does not change with rotation. Its box rises a
+	 * little above one block.
+	 */
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// NORTH is the default facing for states that are not set on placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("plant_three");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every facing yields the same centred box from 0.2 to 0.8 across. The height
+			// 1.2000000000000002 is 1.2 after double rounding, about a fifth of a block above the
+			// top face.
+			switch(state.func_177229_b(FACING)){
+                case NORTH:
+                return VoxelShapes.func_197873_a(0.2, 0.0, 0.2, 0.8, 1.2000000000000002, 0.8);
+                case WEST:
+                return VoxelShapes.func_197873_a(0.2, 0.0, 0.8, 0.8, 1.2000000000000002, 0.2);
+                case EAST:
+                return VoxelShapes.func_197873_a(0.8, 0.0, 0.2, 0.2, 1.2000000000000002, 0.8);
+                default:
+                return VoxelShapes.func_197873_a(0.8, 0.0, 0.8, 0.2, 1.2000000000000002, 0.2);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotating by a structure or command turns only the facing. The shape does not change.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite to where the player looks, so its front turns toward the
+			// player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table drop is used first. An empty result falls back to one of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

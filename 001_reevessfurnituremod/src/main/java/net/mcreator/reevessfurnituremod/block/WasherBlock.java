@@ -1,0 +1,140 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the washer block and its item; super receives this element's sort order.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class WasherBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Filled by Forge when "washer" is registered, so it is null before then.
+	 */
+	@ObjectHolder("reevess_furniture_mod:washer")
+	public static final Block block = null;
+	public WasherBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay creation until registration, so the item below sees the filled block
+		// field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Runs on the client only; the cutout layer hides fully transparent pixels.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness 1 and resistance 10; the block is marked not solid so adjacent faces are
+			// not culled.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// Starts facing NORTH; this depends on FACING being added to the state builder.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("washer");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Always false, so the washer is not handled as a full cube.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Always true, letting skylight pass through it.
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Nearly full box with a 0.1 gap on one side. For example, NORTH spans z 0.1 to 1, and
+			// EAST spans x 0 to 0.9 because the reversed corners normalise.
+			switch (((Direction) state.func_177229_b(FACING))) {
+				case NORTH : {
+					return VoxelShapes.func_197873_a(0, 0, 0.1, 1, 1, 1);
+				}
+				case WEST : {
+					return VoxelShapes.func_197873_a(0.1, 0, 1, 1, 1, 0);
+				}
+				case EAST : {
+					return VoxelShapes.func_197873_a(0.9, 0, 0, 0, 1, 1);
+				}
+				// SOUTH and any other value: z 0 to 0.9.
+				default : {
+					return VoxelShapes.func_197873_a(1, 0, 0.9, 0, 1, 0);
+				}
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here for any state to hold it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns FACING with the structure rotation.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The front faces back toward the placing player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table result is used if it is not empty; otherwise one washer is dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

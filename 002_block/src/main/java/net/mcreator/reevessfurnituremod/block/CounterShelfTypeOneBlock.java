@@ -1,0 +1,146 @@
+package net.mcreator.reevessfurnituremod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.reevessfurnituremod.ReevessFurnitureModModElements;
+import net.mcreator.reevessfurnituremod.itemgroup.FurnitureModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for a horizontally facing shelf block and its item, both registered through the
+ * shared element lists.
+ */
+@ReevessFurnitureModModElements.ModElement.Tag
+public class CounterShelfTypeOneBlock extends ReevessFurnitureModModElements.ModElement {
+	/**
+	 * Forge fills this final field after registration, so it stays null until the block registry
+	 * event has run.
+	 */
+	@ObjectHolder("reevess_furniture_mod:counter_shelf_type_one")
+	public static final Block block = null;
+	public CounterShelfTypeOneBlock(ReevessFurnitureModModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered as suppliers so the block is only built when the registry event asks for it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the block field, so it must run after the block is registered or
+		// the item wraps null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FurnitureModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The cutout layer keeps transparent texture pixels see-through, matching the non-solid
+		// block properties below.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Hardness 1 with resistance 10, no light, and marked non-solid so neighbours still
+			// render their touching faces.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_226896_b_());
+			// The default state faces north, so a placement path that skips the placement hook
+			// still has a valid facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("counter_shelf_type_one");
+		}
+		
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Not a full cube, so the block does not suffocate entities or block faces like a
+			// stone block would.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Skylight passes through, so the space under the shelf is not darkened.
+			return true;
+		}
+		
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The outline follows the facing. For north it spans z 0.1 to 1 and rises to 1.1, 0.1
+			// above the block. Reversed corners such as (1, .., 0.9) to (0, .., 0) are sorted into
+			// min and max, so they still give a 0.9-deep box.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0, 0.1, 1, 1.1, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.1, 0, 1, 1, 1.1, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.9, 0, 0, 0, 1.1, 1);
+				// South and any other value land here, so every state has a shape.
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.9, 0, 1.1, 0);
+			}
+		}
+		
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here, or the default state above cannot set it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Structure rotation turns the stored facing, so placed structures keep the shelf
+			// turned the right way.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// A mirror is handled as the rotation that maps the facing onto its mirror image.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces back toward the player, opposite the player's horizontal look direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		// Drops the block itself when the loot table yields nothing.
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
