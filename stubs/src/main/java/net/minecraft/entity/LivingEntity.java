@@ -8,12 +8,6 @@ public class LivingEntity {
 	/** The slot whose break animation was last shown, or null. */
 	public EquipmentSlotType brokenSlot;
 
-	public void setPosition(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}

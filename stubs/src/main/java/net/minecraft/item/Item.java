@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public Food getFood() {
-		return food;
-	}
-
 	public UseAction func_77661_b(ItemStack stack) {
 		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
