@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -97,15 +95,8 @@ class InteractionTest {
 		dependencies.put("y", 70);
 		dependencies.put("z", 2);
 		dependencies.put("world", world);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream standardErr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			SpiderBlindsClosedOnBlockRightClickedProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(standardErr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency x for procedure SpiderBlindsClosedOnBlockRightClicked!"));
+		String err = PillarTest.standardErrorOf(() -> SpiderBlindsClosedOnBlockRightClickedProcedure.executeProcedure(dependencies));
+		assertTrue(err.contains("Failed to load dependency x for procedure SpiderBlindsClosedOnBlockRightClicked!"));
 		assertEquals(before, world.func_180495_p(POS));
 	}
 }

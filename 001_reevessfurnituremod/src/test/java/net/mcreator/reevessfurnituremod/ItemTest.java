@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Collection;
 import java.util.HashMap;
 
@@ -110,14 +108,7 @@ class ItemTest {
 
 	@Test
 	void theBottleProcedureHandedNoEntityLogsItsMessage() {
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream standardErr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			BottleOfWaterFoodEatenProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			System.setErr(standardErr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency entity for procedure BottleOfWaterFoodEaten!"));
+		String err = PillarTest.standardErrorOf(() -> BottleOfWaterFoodEatenProcedure.executeProcedure(new HashMap<>()));
+		assertTrue(err.contains("Failed to load dependency entity for procedure BottleOfWaterFoodEaten!"));
 	}
 }

@@ -49,6 +49,19 @@ class PillarTest {
 		}
 	}
 
+	/** What the run prints to standard error. */
+	static String standardErrorOf(Runnable run) {
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream standardErr = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			run.run();
+		} finally {
+			System.setErr(standardErr);
+		}
+		return err.toString();
+	}
+
 	static void assertPiece(World world, int y, Block block, Direction facing) {
 		BlockState state = world.func_180495_p(new BlockPos(0, y, 0));
 		assertSame(block, state.func_177230_c(), block.getRegistryName().toString());
@@ -69,14 +82,7 @@ class PillarTest {
 		dependencies.put("x", 0);
 		dependencies.put("y", 64);
 		dependencies.put("z", 0);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream standardErr = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			StonePillarMainBlockAddedProcedure.executeProcedure(dependencies);
-		} finally {
-			System.setErr(standardErr);
-		}
-		assertTrue(err.toString().contains("Failed to load dependency world for procedure StonePillarMainBlockAdded!"));
+		String err = standardErrorOf(() -> StonePillarMainBlockAddedProcedure.executeProcedure(dependencies));
+		assertTrue(err.contains("Failed to load dependency world for procedure StonePillarMainBlockAdded!"));
 	}
 }
